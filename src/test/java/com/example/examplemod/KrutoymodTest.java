@@ -1,0 +1,48 @@
+package com.example.examplemod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.Test;
+
+class KrutoymodTest {
+
+    // The launcher's lines that start with the prefix
+    static String play(String prefix, String commands) throws Exception {
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream(commands.getBytes()));
+        System.setOut(new PrintStream(printed));
+        Main.main(null);
+        System.setOut(console);
+        return printed.toString().replaceAll("(?m)^(?!" + prefix + ").*\n", "");
+    }
+
+    @Test
+    void hudCountsTheHeldItem() throws Exception {
+        assertEquals("item text 27 at 310,221\nitem text 3 at 310,221\n",
+                play("item t", "give stone 20\ngive dirt 3\ngive stone 5\noffhand stone 2\nrender\nselect 1\nrender"));
+    }
+
+    @Test
+    void inventoryNumbersTheHoveredSlot() throws Exception {
+        assertEquals("text 25 at 28,142 color ffff55\n", play("text",
+                "give stone 20\ngive stone 5\ninventory\nmouse 140 185\nrender\nmouse 149 185\nrender\nmouse 176 185\nrender\nchest\nmouse 140 185\nrender"));
+    }
+
+    @Test
+    void settingsButtonOpensTheSettings() throws Exception {
+        assertEquals("blit krutoymod:textures/gui/settings_icon.png at 397,210 20x20\ncentred Item Counter Settings at 213,30\n",
+                play("bl|c", "inventory\nrender\nchest\nrender\ninventory\nclick 400 215\nrender"));
+    }
+
+    @Test
+    void settingsControlsChangeTheLoadedConfigResetAndGoBack() throws Exception {
+        assertEquals("button Side: Left at 138,60 150x20\nbutton Counter: Off at 138,85 150x20\nbutton Size: Large at 138,110 150x20\n"
+                + "button Side: Right at 138,60 150x20\nbutton Counter: On at 138,85 150x20\nbutton Size: 1.0 at 138,110 150x20\n"
+                + "button  at 397,210 20x20\n", play("button [SC ]", "inventory\nclick 400 215\nclick 140 65\nclick 140 90\nclick 287 115\nrender\nclick 140 155\nrender\nclick 140 185\nrender"));
+    }
+}
