@@ -9,21 +9,18 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
 	static Minecraft instance;
-	final MainWindow window = new MainWindow();
-	final ItemRenderer itemRenderer = new ItemRenderer();
-	final TextureManager textureManager = new TextureManager();
+	TextureManager textureManager = new TextureManager();
 	public ClientPlayerEntity field_71439_g = new ClientPlayerEntity();
 	public FontRenderer field_71466_p = new FontRenderer();
 	public Screen field_71462_r;
-
 	public Minecraft() { instance = this; }
 	public static Minecraft func_71410_x() { return instance; }
-	public MainWindow func_228018_at_() { return window; }
-	public ItemRenderer func_175599_af() { return itemRenderer; }
+	public MainWindow func_228018_at_() { return new MainWindow(); }
+	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
 	public TextureManager func_110434_K() { return textureManager; }
 
 	public void func_147108_a(Screen screen) {
 		field_71462_r = screen;
-		if (screen != null) screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
+		if (screen != null) screen.func_231158_b_(this, func_228018_at_().func_198107_o(), func_228018_at_().func_198087_p());
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.item;
 
 public class Item {
-	final String name;
-
+	String name;
 	public Item(String name) { this.name = name; }
 	public String toString() { return name; }
 }

@@ -2,8 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	final String namespace, path;
-
+	String namespace, path;
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge's ForgeConfigSpec: loading resets every value; none can be set before.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import java.util.*;
 import net.minecraftforge.fml.config.IConfigSpec;
 
 public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
-	final List<ConfigValue<?>> values = new ArrayList<>();
+	List<ConfigValue<?>> values = new ArrayList<>();
 	boolean loaded;
 
 	public void load() {
@@ -21,8 +21,7 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 	}
 
 	public static class Builder {
-		final ForgeConfigSpec spec = new ForgeConfigSpec();
-
+		ForgeConfigSpec spec = new ForgeConfigSpec();
 		public Builder comment(String comment) { return this; }
 		public BooleanValue define(String path, boolean defaultValue) { return spec.add(new BooleanValue(), defaultValue); }
 		public IntValue defineInRange(String path, int defaultValue, int min, int max) { return spec.add(new IntValue(), defaultValue); }
@@ -32,7 +31,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 	public static class ConfigValue<T> {
 		ForgeConfigSpec spec;
 		T defaultValue, value;
-
 		public T get() { return value == null ? defaultValue : value; }
 
 		public void set(T value) {

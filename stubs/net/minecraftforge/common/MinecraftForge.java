@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge, with its event bus.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class MinecraftForge {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-	final Set<Method> listeners = new LinkedHashSet<>();
+	Set<Method> listeners = new LinkedHashSet<>();
 
 	public void register(Class<?> target) {
 		for (Method m : target.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(m);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: registering loads the config.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

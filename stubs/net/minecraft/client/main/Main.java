@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mod, then plays the commands on standard input.
+// Stand-in for the game's launcher.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -45,10 +45,9 @@ public class Main {
 			} else if (command.equals("render")) {
 				for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
 					MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(type));
-				MatrixStack ms = new MatrixStack();
-				if (mc.field_71462_r != null) mc.field_71462_r.func_230430_a_(ms, mouseX, mouseY, 0);
+				if (mc.field_71462_r != null) mc.field_71462_r.func_230430_a_(new MatrixStack(), mouseX, mouseY, 0);
 				if (mc.field_71462_r instanceof ContainerScreen)
-					MinecraftForge.EVENT_BUS.post(new GuiContainerEvent.DrawForeground((ContainerScreen<?>) mc.field_71462_r, ms, mouseX, mouseY));
+					MinecraftForge.EVENT_BUS.post(new GuiContainerEvent.DrawForeground((ContainerScreen<?>) mc.field_71462_r, mouseX, mouseY));
 			} else if (command.equals("close")) {
 				mc.func_147108_a(null);
 			} else {

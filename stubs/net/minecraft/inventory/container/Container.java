@@ -1,4 +1,4 @@
-// Stand-in for the game's Container: the player's 36 inventory slots.
+// Stand-in for the game's Container.
 package net.minecraft.inventory.container;
 
 import java.util.*;

@@ -5,8 +5,8 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
-	final PlayerInventory inventory;
-	final int index;
+	PlayerInventory inventory;
+	int index;
 	public final int field_75223_e, field_75221_f;
 
 	public Slot(PlayerInventory inventory, int index, int x, int y) {

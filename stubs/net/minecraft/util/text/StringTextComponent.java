@@ -2,8 +2,7 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	final String text;
-
+	String text;
 	public StringTextComponent(String text) { this.text = text; }
 	public String func_150261_e() { return text; }
 }

@@ -6,16 +6,15 @@ import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 
 public class GuiContainerEvent {
 	public static class DrawForeground {
-		final ContainerScreen<?> guiContainer;
-		final MatrixStack matrixStack;
-		final int mouseX, mouseY;
+		ContainerScreen<?> guiContainer;
+		int mouseX, mouseY;
 
-		public DrawForeground(ContainerScreen<?> guiContainer, MatrixStack matrixStack, int mouseX, int mouseY) {
-			this.guiContainer = guiContainer; this.matrixStack = matrixStack; this.mouseX = mouseX; this.mouseY = mouseY;
+		public DrawForeground(ContainerScreen<?> guiContainer, int mouseX, int mouseY) {
+			this.guiContainer = guiContainer; this.mouseX = mouseX; this.mouseY = mouseY;
 		}
 
 		public ContainerScreen<?> getGuiContainer() { return guiContainer; }
-		public MatrixStack getMatrixStack() { return matrixStack; }
+		public MatrixStack getMatrixStack() { return new MatrixStack(); }
 		public int getMouseX() { return mouseX; }
 		public int getMouseY() { return mouseY; }
 	}

@@ -7,8 +7,7 @@ import net.minecraft.client.gui.widget.Widget;
 public class GuiScreenEvent {
 	public static class InitGuiEvent {
 		public static class Post {
-			final Screen gui;
-
+			Screen gui;
 			public Post(Screen gui) { this.gui = gui; }
 			public Screen getGui() { return gui; }
 			public void addWidget(Widget button) { gui.field_230710_m_.add(button); }

@@ -5,8 +5,7 @@ public class RenderGameOverlayEvent {
 	public enum ElementType { HOTBAR, ALL }
 
 	public static class Post {
-		final ElementType type;
-
+		ElementType type;
 		public Post(ElementType type) { this.type = type; }
 		public ElementType getType() { return type; }
 	}

@@ -1,4 +1,4 @@
 // Stand-in for Forge's IConfigSpec.
 package net.minecraftforge.fml.config;
 
-public interface IConfigSpec<T extends IConfigSpec<T>> {}
+public interface IConfigSpec<T> {}

@@ -18,7 +18,6 @@ public class IconButton extends Button {
     @Override
     public void func_230431_b_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
         super.func_230431_b_(matrixStack, mouseX, mouseY, partialTicks);
-        // Иконка поверх кнопки
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         func_238463_a_(matrixStack, field_230690_l_, field_230691_m_, 0, 0,
                 field_230688_j_, field_230689_k_, field_230688_j_, field_230689_k_);

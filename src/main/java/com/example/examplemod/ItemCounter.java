@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public class ItemCounter {
 
-    // Every slot of the inventory: main, armour and off-hand
+    // Main, armour and off-hand slots
     public static int countItem(ClientPlayerEntity player, ItemStack stack) {
         int total = 0;
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {

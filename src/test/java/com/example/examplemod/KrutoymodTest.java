@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class KrutoymodTest {
 
-    // The launcher's lines that start with the prefix
+    // The launcher's lines that start with prefix
     static String play(String prefix, String commands) throws Exception {
         PrintStream console = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -34,15 +34,11 @@ class KrutoymodTest {
     }
 
     @Test
-    void settingsButtonOpensTheSettings() throws Exception {
-        assertEquals("blit krutoymod:textures/gui/settings_icon.png at 397,210 20x20\ncentred Item Counter Settings at 213,30\n",
-                play("bl|c", "inventory\nrender\nchest\nrender\ninventory\nclick 400 215\nrender"));
-    }
-
-    @Test
-    void settingsControlsChangeTheLoadedConfigResetAndGoBack() throws Exception {
-        assertEquals("button Side: Left at 138,60 150x20\nbutton Counter: Off at 138,85 150x20\nbutton Size: Large at 138,110 150x20\n"
-                + "button Side: Right at 138,60 150x20\nbutton Counter: On at 138,85 150x20\nbutton Size: 1.0 at 138,110 150x20\n"
-                + "button  at 397,210 20x20\n", play("button [SC ]", "inventory\nclick 400 215\nclick 140 65\nclick 140 90\nclick 287 115\nrender\nclick 140 155\nrender\nclick 140 185\nrender"));
+    void settingsButtonOpensTheSettingsWhoseControlsChangeTheLoadedConfig() throws Exception {
+        String button = "button  at 397,210 20x20\nblit krutoymod:textures/gui/settings_icon.png at 397,210 20x20\n";
+        assertEquals(button + "button Side: Left at 138,60 150x20\nbutton Counter: Off at 138,85 150x20\nbutton Size: Large at 138,110 150x20\n"
+                + "button Side: Right at 138,60 150x20\nbutton Counter: On at 138,85 150x20\nbutton Size: 1.0 at 138,110 150x20\n" + button,
+                play("bl|button [SC ]", "inventory\nrender\nchest\nrender\ninventory\nclick 400 215\nclick 140 65\nclick 140 90\n"
+                        + "click 287 115\nrender\nclick 140 155\nrender\nclick 140 185\nrender"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureManager: binding throws when the texture isn't there.
+// Stand-in for the game's TextureManager.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

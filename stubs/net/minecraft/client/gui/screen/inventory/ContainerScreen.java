@@ -6,8 +6,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.StringTextComponent;
 
 public class ContainerScreen<T extends Container> extends Screen {
-	final T container;
-
+	T container;
 	public ContainerScreen(T container) { super(new StringTextComponent("")); this.container = container; }
 	public T func_212873_a_() { return container; }
 	public int getGuiLeft() { return (field_230708_k_ - 176) / 2; }

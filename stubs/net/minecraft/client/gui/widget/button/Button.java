@@ -5,7 +5,7 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public class Button extends Widget {
-	final IPressable onPress;
+	IPressable onPress;
 
 	public Button(int x, int y, int width, int height, ITextComponent message, IPressable onPress) {
 		super(x, y, width, height, message);

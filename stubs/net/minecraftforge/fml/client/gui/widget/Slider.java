@@ -1,11 +1,11 @@
-// Stand-in for Forge's Slider: a click sets the value from where it fell.
+// Stand-in for Forge's Slider.
 package net.minecraftforge.fml.client.gui.widget;
 
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.*;
 
 public class Slider extends Button {
-	final double minValue, maxValue;
+	double minValue, maxValue;
 	double value;
 
 	public Slider(int x, int y, int width, int height, ITextComponent prefix, ITextComponent suffix, double minValue,
