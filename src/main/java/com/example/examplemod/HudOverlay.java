@@ -1,5 +1,6 @@
 package com.example.examplemod;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -55,7 +56,12 @@ public class HudOverlay {
                 ? hotbarRight + PADDING
                 : hotbarLeft - PADDING - ICON_SIZE - (hasOffhandItem ? 29 : 0);
 
-
+        // 3/4, 1 or 5/4 of the size, about the icon's centre
+        float scale = 0.75F + 0.25F * ModConfig.ICON_SCALE.get();
+        RenderSystem.pushMatrix();
+        RenderSystem.translatef(iconX + 8, iconY + 8, 0);
+        RenderSystem.scalef(scale, scale, 1);
+        RenderSystem.translatef(-iconX - 8, -iconY - 8, 0);
 
         // Рисуем иконку предмета
         mc.func_175599_af().func_180450_b(selected, iconX, iconY);
@@ -63,5 +69,6 @@ public class HudOverlay {
         // Рисуем счётчик поверх иконки (как цифры на ячейке инвентаря)
         mc.func_175599_af().func_180453_a(
                 mc.field_71466_p, selected, iconX, iconY, String.valueOf(count));
+        RenderSystem.popMatrix();
     }
 }

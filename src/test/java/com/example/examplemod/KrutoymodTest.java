@@ -22,9 +22,9 @@ class KrutoymodTest {
     }
 
     @Test
-    void hudCountsTheHeldItem() throws Exception {
-        assertEquals("item text 27 at 310,221\nitem text 3 at 310,221\n",
-                play("item t", "give stone 20\ngive dirt 3\ngive stone 5\noffhand stone 2\nrender\nselect 1\nrender"));
+    void hudCountsTheHeldItemAtTheChosenSize() throws Exception {
+        assertEquals("scale 1.0\nitem text 27 at 310,221\nscale 1.25\nitem text 3 at 310,221\n", play("item t|sc", "give stone 20\n"
+                + "give dirt 3\ngive stone 5\noffhand stone 2\nrender\nselect 1\ninventory\nclick 400 215\nclick 287 115\nrender"));
     }
 
     @Test
