@@ -59,9 +59,9 @@ public class SettingsScreen extends Screen {
         ) {
             @Override
             public void updateSlider() {
-                // The slider runs from 0 to 2, so rounding yields only 0, 1 or 2, a valid index
-                // into names.
-                int val = (int) Math.round(this.getValue());
+                // Kept to 0..2, as a drag can pass either end, so rounding yields only 0, 1 or 2, a
+                // valid index into names.
+                int val = (int) Math.round(Math.max(0, Math.min(2, this.getValue())));
                 ModConfig.ICON_SCALE.set(val);
                 String[] names = {"Small", "Normal", "Large"};
                 func_238482_a_(new StringTextComponent("Size: " + names[val]));

@@ -15,7 +15,7 @@ public class Slider extends Button {
 	}
 
 	public void func_230982_a_(double x, double y) {
-		value = minValue + (maxValue - minValue) * Math.min(1, Math.max(0, (x - field_230690_l_) / field_230688_j_));
+		value = minValue + (maxValue - minValue) * (x - field_230690_l_) / field_230688_j_;
 		updateSlider();
 	}
 
