@@ -28,23 +28,20 @@ public class SettingsButton {
 
         // Считаем позицию — правый нижний угол
         int buttonX = screen.field_230708_k_ - BUTTON_SIZE - MARGIN;
-        // With a 20px button and 10px margin, the button sits 30px in from both screen fields; for
+        // With a 20px button and 10px margin, the button sits 30px in from both screen edges; for
         // 427 that is 397.
         int buttonY = screen.field_230709_l_ - BUTTON_SIZE - MARGIN;
 
+        IconButton settingsBtn = new IconButton(
+                buttonX, buttonY,
+                BUTTON_SIZE,
+                ICON_TEXTURE,
+                btn -> {
+                    Minecraft.func_71410_x().func_147108_a(new SettingsScreen(screen));
+                }
+        );
 
-            IconButton settingsBtn = new IconButton(
-                    buttonX, buttonY,
-                    BUTTON_SIZE,
-                    ICON_TEXTURE,
-                    btn -> {
-                        Minecraft.func_71410_x().func_147108_a(new SettingsScreen(screen));
-                    }
-            );
-
-            // The button is added on each initialisation of the inventory screen.
-            event.addWidget(settingsBtn);
-
-
+        // The button is added on each initialisation of the inventory screen.
+        event.addWidget(settingsBtn);
     }
 }
