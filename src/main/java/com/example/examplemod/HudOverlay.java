@@ -59,9 +59,9 @@ public class HudOverlay {
         // 3/4, 1 or 5/4 of the size, about the icon's centre
         float scale = 0.75F + 0.25F * ModConfig.ICON_SCALE.get();
         RenderSystem.pushMatrix();
-        RenderSystem.translatef(iconX + 8, iconY + 8, 0);
+        RenderSystem.translatef(iconX + ICON_SIZE / 2, iconY + ICON_SIZE / 2, 0);
         RenderSystem.scalef(scale, scale, 1);
-        RenderSystem.translatef(-iconX - 8, -iconY - 8, 0);
+        RenderSystem.translatef(-iconX - ICON_SIZE / 2, -iconY - ICON_SIZE / 2, 0);
 
         // Рисуем иконку предмета
         mc.func_175599_af().func_180450_b(selected, iconX, iconY);
