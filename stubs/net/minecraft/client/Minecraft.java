@@ -21,6 +21,7 @@ public class Minecraft {
 
 	public void func_147108_a(Screen screen) {
 		field_71462_r = screen;
-		if (screen != null) screen.func_231158_b_(this, func_228018_at_().func_198107_o(), func_228018_at_().func_198087_p());
+		MainWindow w = func_228018_at_();
+		if (screen != null) screen.func_231158_b_(this, w.func_198107_o(), w.func_198087_p());
 	}
 }
